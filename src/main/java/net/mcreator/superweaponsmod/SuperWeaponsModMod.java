@@ -30,7 +30,7 @@ public class SuperWeaponsModMod {
 	 * Client and server must both report protocol "1"; a peer on a different value is refused on
 	 * connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("super_weapons_mod", "super_weapons_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Packet ids are given out in call order, so both sides must register messages in the same
 	 * order.
